@@ -43,11 +43,11 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 				this.field_185065_c = -3f;
 			}
 
-			// Uses the key "spade", the tool class name Forge checks for shovels; only the key is
+			// Uses the key "shovel", the tool class name Forge checks for shovels; only the key is
 			// returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("platiniumshovel").setRegistryName("platiniumshovel")

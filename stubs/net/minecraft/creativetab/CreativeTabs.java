@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 and Forge, which no registry serves (stubs/, see README):
+// a creative tab keeps its label.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+}
