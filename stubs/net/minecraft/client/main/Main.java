@@ -76,8 +76,9 @@ public class Main {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			String action = args[i] + " " + args[i + 1];
-			Block block = BLOCKS.get(new ResourceLocation(args[i + 1]));
-			Item item = ITEMS.get(new ResourceLocation(args[i + 1]));
+			ResourceLocation name = new ResourceLocation(args[i + 1]);
+			Block block = BLOCKS.get(name);
+			Item item = ITEMS.get(name);
 			if (args[i].equals("walk") && block != null)
 				block.func_176199_a(world, pos, player);
 			else if (args[i].equals("touch") && block != null)
@@ -177,8 +178,9 @@ public class Main {
 		line.append(", use ").append(item.func_77661_b(stack));
 		if (item instanceof ItemFood)
 			line.append(", food ").append(((ItemFood) item).amount).append(" saturation ").append(((ItemFood) item).saturation);
-		if (!item.getToolClasses(stack).isEmpty())
-			line.append(", tools ").append(item.getToolClasses(stack)).append(" uses ").append(item.maxUses);
+		Set<String> tools = item.getToolClasses(stack);
+		if (!tools.isEmpty())
+			line.append(", tools ").append(tools).append(" uses ").append(item.maxUses);
 		if (item instanceof ItemTool)
 			line.append(" attack speed ").append(((ItemTool) item).attackSpeed());
 		if (item instanceof ItemArmor)
