@@ -22,7 +22,7 @@ public class ItemPear extends ElementsMinecraftupdatesMod.ModElement {
 	 * Injected by Forge after registration; used below for the model, so it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("minecraftupdates:pear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * 153 orders this element among the mod's elements.
@@ -40,7 +40,7 @@ public class ItemPear extends ElementsMinecraftupdatesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:pear", "inventory"));
 	}
 

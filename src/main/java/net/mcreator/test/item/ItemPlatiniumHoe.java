@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemPlatiniumHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:platiniumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * 124 is this element's ordering key.
@@ -56,7 +56,7 @@ public class ItemPlatiniumHoe extends ElementsMinecraftupdatesMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0; the path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:platiniumhoe", "inventory"));
 	}
 }

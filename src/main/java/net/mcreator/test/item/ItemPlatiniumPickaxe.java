@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:platiniumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * 107 is this element's ordering key.
@@ -62,7 +62,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Inventory model for metadata 0; the path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:platiniumpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMinecraftupdatesMod.ModElement.Tag
 public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement {
 	@GameRegistry.ObjectHolder("minecraftupdates:platiniumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * 121 is this element's ordering key.
@@ -60,7 +60,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraftupdates:platiniumshovel", "inventory"));
 	}
 }
