@@ -95,15 +95,12 @@ public class BlockSpike extends ElementsMinecraftupdatesMod.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				// The procedure receives only the entity under the key "entity"; the position is
 				// not passed on.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSpikeEntityWalksOnTheBlock.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSpikeEntityWalksOnTheBlock.executeProcedure(dependencies);
 			}
 
 		}

@@ -73,12 +73,9 @@ public class BlockSulfuricwater extends ElementsMinecraftupdatesMod.ModElement {
 				// Default fluid collision runs before the procedure, then only the colliding
 				// entity is passed on.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureSulfurickwaterMobplayerCollidesBlock.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSulfurickwaterMobplayerCollidesBlock.executeProcedure(dependencies);
 
 			}
 

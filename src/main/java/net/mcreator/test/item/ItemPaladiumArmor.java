@@ -65,14 +65,11 @@ public class ItemPaladiumArmor extends ElementsMinecraftupdatesMod.ModElement {
 				// Calls the base tick first so vanilla armor behaviour still runs before the
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs by key from this map; "entity" is the only key it
-				// is given, so the x, y and z values above are never passed on.
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureHazmatHelmetTickEvent.executeProcedure($_dependencies);
+				// is given.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHazmatHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("paladium_armorhelmet").setRegistryName("paladium_armorhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));

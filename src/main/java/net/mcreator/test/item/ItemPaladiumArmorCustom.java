@@ -62,13 +62,10 @@ public class ItemPaladiumArmorCustom extends ElementsMinecraftupdatesMod.ModElem
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Runs the inherited tick before the custom procedure so base behaviour is kept.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" goes into the map; the procedure gets nothing else from this tick.
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureHazmatHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHazmatHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("paladium_armor_customhelmet").setRegistryName("paladium_armor_customhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));

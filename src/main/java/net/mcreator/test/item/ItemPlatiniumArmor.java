@@ -61,13 +61,10 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The base tick runs first, then the custom procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the wearer under "entity".
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureQuantumarmorHelmetTickEvent.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureQuantumarmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("platiniumarmorhelmet").setRegistryName("platiniumarmorhelmet")
 				.func_77637_a(TabMinecraftUpdate.tab));
