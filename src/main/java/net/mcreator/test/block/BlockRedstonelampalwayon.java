@@ -62,8 +62,8 @@ public class BlockRedstonelampalwayon extends ElementsMinecraftupdatesMod.ModEle
 			super(Material.field_151573_f);
 			this.func_149663_c("redstonelampalwayon");
 			this.func_149672_a(SoundType.field_185852_e);
-			this.func_149711_c((float) 0.3);
-			this.func_149752_b((float) 0.3);
+			this.func_149711_c(0.3F);
+			this.func_149752_b(0.3F);
 			// This block sets 1.0F where the other blocks in this package set 0.0F.
 			this.func_149715_a(1.0F);
 			this.func_149713_g(255);

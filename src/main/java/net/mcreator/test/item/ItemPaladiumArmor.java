@@ -57,7 +57,7 @@ public class ItemPaladiumArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// toughness. The texture prefix is joined with layer names to find the worn model images.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUM_ARMOR",
 				"minecraftupdates:paladium_armor_", 15, new int[]{5, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// Items are added as suppliers so they are constructed later, during the registry event,
 		// not when this method runs.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -56,7 +56,7 @@ public class ItemPaladiumArmorCustom extends ElementsMinecraftupdatesMod.ModElem
 		// factor 15 and toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALADIUM_ARMOR_CUSTOM",
 				"minecraftupdates:paladium_custom_", 15, new int[]{5, 5, 6, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// Wrapped in a supplier so construction waits for the item registry event.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -55,7 +55,7 @@ public class ItemPlatiniumArmor extends ElementsMinecraftupdatesMod.ModElement {
 		// the item names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINIUMARMOR", "minecraftupdates:platinum_",
 				35, new int[]{3, 6, 8, 3}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// The supplier defers building the item until the registry event.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -38,7 +38,7 @@ public class ItemPlatiniumHoe extends ElementsMinecraftupdatesMod.ModElement {
 		// enchantability 14. The name must be unique because addToolMaterial adds an enum
 		// constant.
 		elements.items.add(() -> new ItemHoe(
-				EnumHelper.addToolMaterial("PLATINIUMHOE", 4, (int) 1400, 6f, 0, 14)) {
+				EnumHelper.addToolMaterial("PLATINIUMHOE", 4, 1400, 6f, 0, 14)) {
 			// Reports the item as a "hoe" tool. Only the key set is returned, so the stored level
 			// 4 is not exposed through this method.
 			public Set<String> getToolClasses(ItemStack stack) {

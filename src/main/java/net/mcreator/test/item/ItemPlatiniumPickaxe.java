@@ -37,7 +37,7 @@ public class ItemPlatiniumPickaxe extends ElementsMinecraftupdatesMod.ModElement
 		// Harvest level 4, 1400 durability, mining speed 9, 2.5 bonus damage and 16
 		// enchantability.
 		elements.items.add(() -> new ItemPickaxe(
-				EnumHelper.addToolMaterial("PLATINIUMPICKAXE", 4, (int) 1400, 9f, 2.5f, 16)) {
+				EnumHelper.addToolMaterial("PLATINIUMPICKAXE", 4, 1400, 9f, 2.5f, 16)) {
 			{
 				// Attack speed offset set in the instance initializer so it replaces the value
 				// chosen by the superclass constructor.

@@ -37,7 +37,7 @@ public class ItemPlatiniumShovel extends ElementsMinecraftupdatesMod.ModElement 
 		// Harvest level 4, 1400 uses, speed 9, 1.5 damage and 16 enchantability; the enum name
 		// must be unique.
 		elements.items.add(() -> new ItemSpade(
-				EnumHelper.addToolMaterial("PLATINIUMSHOVEL", 4, (int) 1400, 9f, 1.5f, 16)) {
+				EnumHelper.addToolMaterial("PLATINIUMSHOVEL", 4, 1400, 9f, 1.5f, 16)) {
 			{
 				// Overrides the attack speed after the superclass constructor has set it.
 				this.field_185065_c = -3f;

@@ -17,7 +17,7 @@ public class ProcedureSpikeEntityWalksOnTheBlock {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76367_g, (float) 2);
+		entity.func_70097_a(DamageSource.field_76367_g, 2F);
 
 	}
 
